@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod, then reads actions from standard input as the README says.
+// Forge stand-in.
 package net.minecraft.server;
 
 import java.util.Arrays;
@@ -8,6 +8,7 @@ import java.util.Scanner;
 
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import quariro.playtimeLogger.PlaytimeLogger;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	public final Map<String, EntityPlayerMP> players = new HashMap<>();
 	public final Map<String, ICommand> commands = new HashMap<>();
 
@@ -47,9 +48,9 @@ public class MinecraftServer {
 			}
 			else
 			{
-				EntityPlayerMP player = server.players.get(words[0]);
-				try { server.commands.get(words[1].substring(1)).func_184881_a(server, player, Arrays.copyOfRange(words, 2, words.length)); }
-				catch(CommandException e) { player.func_146105_b(new TextComponentString(e.getMessage())); }
+				ICommandSender sender = words[0].equals("console") ? server : server.players.get(words[0]);
+				try { server.commands.get(words[1].substring(1)).func_184881_a(server, sender, Arrays.copyOfRange(words, 2, words.length)); }
+				catch(CommandException e) { sender.func_145747_a(new TextComponentString(e.getMessage())); }
 			}
 		}
 	}

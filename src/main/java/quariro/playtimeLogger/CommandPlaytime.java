@@ -57,8 +57,8 @@ public class CommandPlaytime implements ICommand{
 	public void func_184881_a(MinecraftServer server, ICommandSender sender,
 			String[] args) throws CommandException {
 		
-		// With no arguments the sender is reported on, so the sender is cast to EntityPlayerMP.
-		if(args.length == 0)
+		// With no arguments a player sender is reported on, so the sender is cast to EntityPlayerMP.
+		if(args.length == 0 && sender instanceof EntityPlayerMP)
 		{
 			NBTTagCompound tag =  ((EntityPlayerMP) sender).getEntityData();
 			// The count is in ticks at 20 per second. For example, 75725 ticks is 3786 seconds,
@@ -70,9 +70,9 @@ public class CommandPlaytime implements ICommand{
 			}
 
 		}
-		else if(args.length >= 2)
+		else if(args.length != 1)
 		{
-			// Two or more arguments are rejected with the usage text.
+			// Two or more arguments, or none from a non-player, are rejected with the usage text.
 			throw new WrongUsageException(this.func_71518_a(sender), new Object[0]);
 		}
 		else
@@ -82,7 +82,7 @@ public class CommandPlaytime implements ICommand{
 			{
 				if (!sender.func_130014_f_().field_72995_K)
 				{
-					((EntityPlayerMP) sender).func_146105_b(new TextComponentString(TextFormatting.RED + "You can only target one player"));
+					sender.func_145747_a(new TextComponentString(TextFormatting.RED + "You can only target one player"));
 
 				}
 			}
@@ -97,7 +97,7 @@ public class CommandPlaytime implements ICommand{
 				long playtime = tag.func_74763_f("playtime");
 				if (!sender.func_130014_f_().field_72995_K)
 				{
-					((EntityPlayerMP) sender).func_146105_b(new TextComponentString(TextFormatting.GOLD + player.getDisplayNameString() + TextFormatting.RESET + " has been playing for " + TextFormatting.DARK_GREEN + playtime/20L/60L/60L + TextFormatting.RESET + " Hours, " + TextFormatting.DARK_GREEN + playtime/20L/60L%60 + TextFormatting.RESET + " Minutes and " + TextFormatting.DARK_GREEN + playtime/20L%60 + TextFormatting.RESET + " Seconds"));					
+					sender.func_145747_a(new TextComponentString(TextFormatting.GOLD + player.getDisplayNameString() + TextFormatting.RESET + " has been playing for " + TextFormatting.DARK_GREEN + playtime/20L/60L/60L + TextFormatting.RESET + " Hours, " + TextFormatting.DARK_GREEN + playtime/20L/60L%60 + TextFormatting.RESET + " Minutes and " + TextFormatting.DARK_GREEN + playtime/20L%60 + TextFormatting.RESET + " Seconds"));					
 			    }
 			}
 		}

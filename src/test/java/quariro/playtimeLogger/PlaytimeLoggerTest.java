@@ -16,7 +16,7 @@ public class PlaytimeLoggerTest {
 	@Test
 	public void play() throws Exception
 	{
-		System.setIn(new ByteArrayInputStream("join Alex\njoin Steve\ntick 75725\nAlex /playtime Steve\nAlex /playtime @a\nAlex /playtime a b\nAlex /playtime Nobody\ndie Alex\ntick 20\nAlex /playtime".getBytes()));
+		System.setIn(new ByteArrayInputStream("join Alex\njoin Steve\ntick 75725\nAlex /playtime Steve\nAlex /playtime @a\nconsole /playtime @a\nconsole /playtime Steve\nAlex /playtime a b\nAlex /playtime Nobody\ndie Alex\ntick 20\nAlex /playtime".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		MinecraftServer.main(null);

@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.Entity;
-
 public class EntityEvent {
-	private final Entity entity;
-	public EntityEvent(Entity entity) { this.entity = entity; }
-	public Entity getEntity() { return entity; }
+	private final Object entity;
+	public EntityEvent(Object entity) { this.entity = entity; }
+	public Object getEntity() { return entity; }
 }

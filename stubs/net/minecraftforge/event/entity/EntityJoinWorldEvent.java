@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.Entity;
-
 public class EntityJoinWorldEvent extends EntityEvent {
-	public EntityJoinWorldEvent(Entity entity) { super(entity); }
+	public EntityJoinWorldEvent(Object entity) { super(entity); }
 }

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.Entity;
-
 public class LivingDeathEvent extends LivingEvent {
-	public LivingDeathEvent(Entity entity) { super(entity); }
+	public LivingDeathEvent(Object entity) { super(entity); }
 }
