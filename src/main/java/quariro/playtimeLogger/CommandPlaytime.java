@@ -73,7 +73,7 @@ public class CommandPlaytime implements ICommand{
 		else if(args.length != 1)
 		{
 			// Two or more arguments, or none from a non-player, are rejected with the usage text.
-			throw new WrongUsageException(this.func_71518_a(sender), new Object[0]);
+			throw new WrongUsageException(this.func_71518_a(sender));
 		}
 		else
 		{
