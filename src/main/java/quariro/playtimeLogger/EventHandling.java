@@ -43,8 +43,7 @@ public class EventHandling {
 		if(event.getEntity() instanceof EntityPlayerMP)
 		{
 			EntityPlayerMP player = (EntityPlayerMP) event.getEntity();
-			NBTTagCompound playtime = player.getEntityData();
-			PlaytimeLogger.proxy.storeEntityData(player.getDisplayNameString(), playtime);
+			PlaytimeLogger.proxy.storeEntityData(player.getDisplayNameString(), player.getEntityData());
 		}
 	}
 	
