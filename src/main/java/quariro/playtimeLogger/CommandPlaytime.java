@@ -33,7 +33,7 @@ public class CommandPlaytime implements ICommand{
 	 * Every command compares equal to this one, so it gives no ordering among commands.
 	 */
 	@Override
-	public int compareTo(ICommand arg0) {
+	public int compareTo(ICommand command) {
 		return 0;
 	}
 
